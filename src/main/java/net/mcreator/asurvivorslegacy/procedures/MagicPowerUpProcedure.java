@@ -1,0 +1,34 @@
+package net.mcreator.asurvivorslegacy.procedures;
+
+import java.util.Map;
+
+import net.mcreator.asurvivorslegacy.ASurvivorsLegacyMod;
+import net.mcreator.asurvivorslegacy.ASurvivorsLegacyModVariables;
+import net.minecraft.entity.Entity;
+
+/**
+ * Raises magic_power by 1 and manaamount by 40; for example 2 and 80 become 3 and 120.
+ */
+public class MagicPowerUpProcedure {
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		// A null value and a missing key both abort, but only a missing key is logged; an explicit
+		// null entry returns silently.
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				ASurvivorsLegacyMod.LOGGER.warn("Failed to load dependency entity for procedure MagicPowerUp!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		// Without the capability, ifPresent skips the write, so the computed value is dropped.
+		double _setval = ((entity.getCapability(ASurvivorsLegacyModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ASurvivorsLegacyModVariables.PlayerVariables())).magic_power) + (1);
+		entity.getCapability(ASurvivorsLegacyModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			capability.magic_power = _setval;
+			capability.syncPlayerVariables(entity);
+		});
+		double _setval2 = ((entity.getCapability(ASurvivorsLegacyModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ASurvivorsLegacyModVariables.PlayerVariables())).manaamount) + (40);
+		entity.getCapability(ASurvivorsLegacyModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			capability.manaamount = _setval2;
+			capability.syncPlayerVariables(entity);
+		});
+	}
+}

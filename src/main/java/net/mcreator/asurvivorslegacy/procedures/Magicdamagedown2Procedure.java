@@ -1,0 +1,36 @@
+package net.mcreator.asurvivorslegacy.procedures;
+
+import java.util.Map;
+
+import net.mcreator.asurvivorslegacy.ASurvivorsLegacyMod;
+import net.mcreator.asurvivorslegacy.ASurvivorsLegacyModVariables;
+import net.minecraft.entity.Entity;
+
+/**
+ * Lowers damageamount2 by 1 and damageamount3 by 10; it does not touch manaamount, unlike the
+ * other down procedures.
+ */
+public class Magicdamagedown2Procedure {
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		// A null value and a missing key both abort, but only a missing key is logged; an explicit
+		// null entry returns silently.
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				ASurvivorsLegacyMod.LOGGER.warn("Failed to load dependency entity for procedure Magicdamagedown2!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		double _setval = ((entity.getCapability(ASurvivorsLegacyModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ASurvivorsLegacyModVariables.PlayerVariables())).damageamount2) - (1);
+		entity.getCapability(ASurvivorsLegacyModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			capability.damageamount2 = _setval;
+			capability.syncPlayerVariables(entity);
+		});
+		// The second field is damageamount3, which Magicdamagedown3Procedure also decrements by 1,
+		// so the two procedures change the same field.
+		double _setval2 = ((entity.getCapability(ASurvivorsLegacyModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ASurvivorsLegacyModVariables.PlayerVariables())).damageamount3) - (10);
+		entity.getCapability(ASurvivorsLegacyModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			capability.damageamount3 = _setval2;
+			capability.syncPlayerVariables(entity);
+		});
+	}
+}
