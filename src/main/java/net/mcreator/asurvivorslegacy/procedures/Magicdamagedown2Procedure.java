@@ -7,8 +7,7 @@ import net.mcreator.asurvivorslegacy.ASurvivorsLegacyModVariables;
 import net.minecraft.entity.Entity;
 
 /**
- * Lowers damageamount2 by 1 and damageamount3 by 10; it does not touch manaamount, unlike the
- * other down procedures.
+ * Lowers damageamount2 by 1 and manaamount2 by 10; inverse of Magicdamageup2Procedure.
  */
 public class Magicdamagedown2Procedure {
 	public static void executeProcedure(Map<String, Object> dependencies) {
@@ -25,11 +24,9 @@ public class Magicdamagedown2Procedure {
 			capability.damageamount2 = _setval;
 			capability.syncPlayerVariables(entity);
 		});
-		// The second field is damageamount3, which Magicdamagedown3Procedure also decrements by 1,
-		// so the two procedures change the same field.
-		double _setval2 = ((entity.getCapability(ASurvivorsLegacyModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ASurvivorsLegacyModVariables.PlayerVariables())).damageamount3) - (10);
+		double _setval2 = ((entity.getCapability(ASurvivorsLegacyModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ASurvivorsLegacyModVariables.PlayerVariables())).manaamount2) - (10);
 		entity.getCapability(ASurvivorsLegacyModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			capability.damageamount3 = _setval2;
+			capability.manaamount2 = _setval2;
 			capability.syncPlayerVariables(entity);
 		});
 	}

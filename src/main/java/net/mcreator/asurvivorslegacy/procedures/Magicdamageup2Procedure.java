@@ -7,7 +7,7 @@ import net.mcreator.asurvivorslegacy.ASurvivorsLegacyModVariables;
 import net.minecraft.entity.Entity;
 
 /**
- * Raises damageamount2 by 1 and damageamount3 by 10; Magicdamagedown2Procedure reverses exactly
+ * Raises damageamount2 by 1 and manaamount2 by 10; Magicdamagedown2Procedure reverses exactly
  * these amounts.
  */
 public class Magicdamageup2Procedure {
@@ -25,11 +25,9 @@ public class Magicdamageup2Procedure {
 			capability.damageamount2 = _setval;
 			capability.syncPlayerVariables(entity);
 		});
-		// damageamount3 also changes by 1 in Magicdamageup3Procedure, so calling both adds 11 in
-		// total.
-		double _setval2 = ((entity.getCapability(ASurvivorsLegacyModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ASurvivorsLegacyModVariables.PlayerVariables())).damageamount3) + (10);
+		double _setval2 = ((entity.getCapability(ASurvivorsLegacyModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ASurvivorsLegacyModVariables.PlayerVariables())).manaamount2) + (10);
 		entity.getCapability(ASurvivorsLegacyModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			capability.damageamount3 = _setval2;
+			capability.manaamount2 = _setval2;
 			capability.syncPlayerVariables(entity);
 		});
 	}

@@ -7,8 +7,8 @@ import net.mcreator.asurvivorslegacy.ASurvivorsLegacyModVariables;
 import net.minecraft.entity.Entity;
 
 /**
- * Raises the second fire counter by one and the third damage amount by 10; paired with no shown
- * decrement for these fields, so repeated calls keep accumulating.
+ * Raises the second fire counter by one and the second mana amount by 10; Magicfireamountdown2
+ * applies the exact inverse.
  */
 public class Magicfireamount2Procedure {
 	public static void executeProcedure(Map<String, Object> dependencies) {
@@ -27,9 +27,9 @@ public class Magicfireamount2Procedure {
 			capability.syncPlayerVariables(entity);
 		});
 		// Each field is updated and synced separately, so clients may briefly see the counter
-		// changed without the damage amount.
+		// changed without the mana amount.
 		entity.getCapability(ASurvivorsLegacyModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			capability.damageamount3 = ((entity.getCapability(ASurvivorsLegacyModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ASurvivorsLegacyModVariables.PlayerVariables())).damageamount3 + 10);
+			capability.manaamount2 = ((entity.getCapability(ASurvivorsLegacyModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ASurvivorsLegacyModVariables.PlayerVariables())).manaamount2 + 10);
 			capability.syncPlayerVariables(entity);
 		});
 	}

@@ -7,7 +7,7 @@ import net.mcreator.asurvivorslegacy.ASurvivorsLegacyModVariables;
 import net.minecraft.entity.Entity;
 
 /**
- * Inverse of Magicpowerup2: lowers the second magic power by one and the third damage amount by
+ * Inverse of Magicpowerup2: lowers the second magic power by one and the second mana amount by
  * 40, with no floor.
  */
 public class Magicpowerdown2Procedure {
@@ -26,8 +26,8 @@ public class Magicpowerdown2Procedure {
 		});
 		entity.getCapability(ASurvivorsLegacyModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 			// The step of 40 must match Magicpowerup2 so an up followed by a down restores the
-			// damage amount exactly.
-			capability.damageamount3 = ((entity.getCapability(ASurvivorsLegacyModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ASurvivorsLegacyModVariables.PlayerVariables())).damageamount3 - 40);
+			// mana amount exactly.
+			capability.manaamount2 = ((entity.getCapability(ASurvivorsLegacyModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ASurvivorsLegacyModVariables.PlayerVariables())).manaamount2 - 40);
 			capability.syncPlayerVariables(entity);
 		});
 	}

@@ -7,8 +7,8 @@ import net.mcreator.asurvivorslegacy.ASurvivorsLegacyModVariables;
 import net.minecraft.entity.Entity;
 
 /**
- * Raises the second magic power by one and the third damage amount by 40, one level costing 40
- * damage points.
+ * Raises the second magic power by one and the second mana amount by 40, one level costing 40
+ * mana.
  */
 public class Magicpowerup2Procedure {
 	public static void executeProcedure(Map<String, Object> dependencies) {
@@ -26,8 +26,8 @@ public class Magicpowerup2Procedure {
 		});
 		entity.getCapability(ASurvivorsLegacyModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 			// Keep this step equal to the one in Magicpowerdown2, otherwise repeated up and down
-			// calls drift the damage amount.
-			capability.damageamount3 = ((entity.getCapability(ASurvivorsLegacyModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ASurvivorsLegacyModVariables.PlayerVariables())).damageamount3 + 40);
+			// calls drift the mana amount.
+			capability.manaamount2 = ((entity.getCapability(ASurvivorsLegacyModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ASurvivorsLegacyModVariables.PlayerVariables())).manaamount2 + 40);
 			capability.syncPlayerVariables(entity);
 		});
 	}

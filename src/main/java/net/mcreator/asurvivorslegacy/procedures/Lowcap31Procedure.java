@@ -1,0 +1,22 @@
+package net.mcreator.asurvivorslegacy.procedures;
+
+import java.util.Map;
+
+import net.mcreator.asurvivorslegacy.ASurvivorsLegacyMod;
+import net.mcreator.asurvivorslegacy.ASurvivorsLegacyModVariables;
+import net.minecraft.entity.Entity;
+
+/**
+ * True while the third attack's damage can still go down.
+ */
+public class Lowcap31Procedure {
+	public static boolean executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				ASurvivorsLegacyMod.LOGGER.warn("Failed to load dependency entity for procedure Lowcap31!");
+			return false;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		return ((entity.getCapability(ASurvivorsLegacyModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ASurvivorsLegacyModVariables.PlayerVariables())).damageamount3) > 1;
+	}
+}
