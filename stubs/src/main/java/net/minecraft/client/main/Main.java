@@ -43,6 +43,12 @@ public class Main {
 	public static ClientPlayerEntity clientPlayer;
 	private static boolean started;
 
+	static {
+		// The game's own logging setup shows the mods' warnings.
+		if (System.getProperty("org.apache.logging.log4j.level") == null)
+			System.setProperty("org.apache.logging.log4j.level", "INFO");
+	}
+
 	public static void main(String[] args) {
 		start(System.out);
 	}
