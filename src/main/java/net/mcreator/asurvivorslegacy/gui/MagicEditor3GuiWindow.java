@@ -8,8 +8,8 @@ import java.util.HashMap;
 
 import net.mcreator.asurvivorslegacy.ASurvivorsLegacyMod;
 import net.mcreator.asurvivorslegacy.procedures.Highcap3Procedure;
-import net.mcreator.asurvivorslegacy.procedures.Lowcap22Procedure;
 import net.mcreator.asurvivorslegacy.procedures.Lowcap31Procedure;
+import net.mcreator.asurvivorslegacy.procedures.Lowcap32Procedure;
 import net.mcreator.asurvivorslegacy.procedures.Lowcap33Procedure;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screen.inventory.ContainerScreen;
@@ -162,16 +162,16 @@ public class MagicEditor3GuiWindow extends ContainerScreen<MagicEditor3Gui.GuiCo
 					super.func_230430_a_(ms, gx, gy, ticks);
 			}
 		});
-		// Button 4 is gated by Lowcap22.
+		// Button 4 is gated by Lowcap32.
 		this.func_230480_a_(new Button(this.field_147003_i + 159, this.field_147009_r + 25, 30, 20, new StringTextComponent("<"), e -> {
-			if (Lowcap22Procedure.executeProcedure(ImmutableMap.of("entity", entity))) {
+			if (Lowcap32Procedure.executeProcedure(ImmutableMap.of("entity", entity))) {
 				ASurvivorsLegacyMod.PACKET_HANDLER.sendToServer(new MagicEditor3Gui.ButtonPressedMessage(4, x, y, z));
 				MagicEditor3Gui.handleButtonAction(entity, 4, x, y, z);
 			}
 		}) {
 			@Override
 			public void func_230430_a_(MatrixStack ms, int gx, int gy, float ticks) {
-				if (Lowcap22Procedure.executeProcedure(ImmutableMap.of("entity", entity)))
+				if (Lowcap32Procedure.executeProcedure(ImmutableMap.of("entity", entity)))
 					super.func_230430_a_(ms, gx, gy, ticks);
 			}
 		});

@@ -9,17 +9,22 @@ import java.util.List;
 import java.util.stream.Collectors;
 
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.ScreenManager;
 import net.minecraft.client.entity.player.ClientPlayerEntity;
+import net.minecraft.client.renderer.entity.EntityRendererManager;
 import net.minecraft.client.world.ClientWorld;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.network.NetworkManager;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.common.BiomeDictionary;
+import net.minecraftforge.common.BiomeManager;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.LogicalSidedProvider;
 import net.minecraftforge.fml.ModList;
 import net.minecraftforge.fml.ModLoadingContext;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
@@ -41,6 +46,7 @@ public class Main {
 	public static ServerPlayerEntity serverPlayer;
 	public static ClientWorld clientWorld;
 	public static ClientPlayerEntity clientPlayer;
+	public static EntityRendererManager renderManager;
 	private static boolean started;
 
 	static {
@@ -67,6 +73,8 @@ public class Main {
 		modBus.post(new FMLCommonSetupEvent());
 		modBus.post(new FMLClientSetupEvent());
 		modBus.post(new ModelRegistryEvent());
+		renderManager = new EntityRendererManager();
+		RenderingRegistry.loadEntityRenderers(renderManager);
 		logIn();
 		for (String modId : ModList.get().getModIds())
 			print(out, modId);
@@ -125,5 +133,18 @@ public class Main {
 					.filter(name -> name.func_110624_b().equals(modId)).map(Object::toString).sorted().collect(Collectors.toList());
 			out.println("  " + registry.getRegistryName() + " (" + names.size() + "): " + String.join(", ", names));
 		}
+		renderManager.field_78729_o.entrySet().stream().filter(entry -> entry.getKey().getRegistryName().func_110624_b().equals(modId))
+				.sorted(Comparator.comparing(entry -> entry.getKey().getRegistryName())).forEach(entry -> {
+					Class<?> renderer = entry.getValue().getClass();
+					while (renderer.isAnonymousClass())
+						renderer = renderer.getSuperclass();
+					out.println("  renderer of " + entry.getKey().getRegistryName() + ": " + renderer.getSimpleName());
+				});
+		for (BiomeManager.BiomeType type : BiomeManager.BiomeType.values())
+			BiomeManager.getBiomes(type).stream().filter(entry -> entry.getKey().func_240901_a_().func_110624_b().equals(modId))
+					.forEach(entry -> out.println("  biome manager " + type + ": " + entry.getKey().func_240901_a_() + " weight " + entry.getWeight()
+							+ ", dictionary types " + BiomeDictionary.getTypes(entry.getKey())));
+		ScreenManager.getFactories().keySet().stream().filter(type -> type.getRegistryName().func_110624_b().equals(modId))
+				.forEach(type -> out.println("  screen factory for " + type.getRegistryName()));
 	}
 }

@@ -23,6 +23,13 @@ public class RenderType {
 	}
 
 	/**
+	 * An entity drawn with its own texture, pixels of zero alpha left out.
+	 */
+	public static RenderType func_228638_b_(ResourceLocation texture) {
+		return new RenderType("entity_cutout", texture);
+	}
+
+	/**
 	 * The entity layer drawn at full brightness whatever the light, as eyes glow.
 	 */
 	public static RenderType func_228652_i_(ResourceLocation texture) {

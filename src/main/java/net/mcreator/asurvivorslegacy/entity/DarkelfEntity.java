@@ -1,0 +1,43 @@
+package net.mcreator.asurvivorslegacy.entity;
+
+import net.mcreator.asurvivorslegacy.ASurvivorsLegacyModElements;
+import net.mcreator.asurvivorslegacy.entity.renderer.DarkelfRenderer;
+import net.minecraft.entity.EntityClassification;
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.ai.attributes.GlobalEntityTypeAttributes;
+import net.minecraft.entity.monster.MonsterEntity;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+
+/**
+ * Registers the dark elf, a monster whose renderer adds a glowing layer.
+ */
+@ASurvivorsLegacyModElements.ModElement.Tag
+public class DarkelfEntity extends ASurvivorsLegacyModElements.ModElement {
+	public static EntityType entity = null;
+	public DarkelfEntity(ASurvivorsLegacyModElements instance) {
+		super(instance, 94);
+		FMLJavaModLoadingContext.get().getModEventBus().register(new DarkelfRenderer.ModelRegisterHandler());
+	}
+
+	@Override
+	public void initElements() {
+		entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).func_220321_a(0.6f, 1.8f))
+				.func_206830_a("darkelf").setRegistryName("darkelf");
+		elements.entities.add(() -> entity);
+	}
+
+	/**
+	 * The game can only make a living entity of a type whose attributes it was given.
+	 */
+	@Override
+	public void init(FMLCommonSetupEvent event) {
+		GlobalEntityTypeAttributes.put(entity, MonsterEntity.func_234295_eP_().func_233813_a_());
+	}
+	public static class CustomEntity extends MonsterEntity {
+		public CustomEntity(EntityType<CustomEntity> type, World world) {
+			super(type, world);
+		}
+	}
+}

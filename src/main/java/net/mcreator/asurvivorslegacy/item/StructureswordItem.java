@@ -1,0 +1,54 @@
+package net.mcreator.asurvivorslegacy.item;
+
+import net.mcreator.asurvivorslegacy.ASurvivorsLegacyModElements;
+import net.mcreator.asurvivorslegacy.entity.renderer.StructureswordRenderer;
+import net.minecraft.entity.EntityClassification;
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.IRendersAsItem;
+import net.minecraft.entity.projectile.AbstractArrowEntity;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the structuresword item and its projectile, which is drawn as the item's image.
+ */
+@ASurvivorsLegacyModElements.ModElement.Tag
+public class StructureswordItem extends ASurvivorsLegacyModElements.ModElement {
+	@ObjectHolder("a_survivors_legacy:structuresword")
+	public static final Item block = null;
+	public static EntityType arrow = null;
+	public StructureswordItem(ASurvivorsLegacyModElements instance) {
+		super(instance, 150);
+		FMLJavaModLoadingContext.get().getModEventBus().register(new StructureswordRenderer.ModelRegisterHandler());
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(ItemGroup.field_78037_j)).setRegistryName("structuresword"));
+		arrow = (EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC).func_220321_a(0.5f, 0.5f))
+				.func_206830_a("entitybulletstructuresword").setRegistryName("entitybulletstructuresword");
+		elements.entities.add(() -> arrow);
+	}
+	public static class ArrowCustomEntity extends AbstractArrowEntity implements IRendersAsItem {
+		public ArrowCustomEntity(EntityType<? extends ArrowCustomEntity> type, World world) {
+			super(type, world);
+		}
+
+		@Override
+		@OnlyIn(Dist.CLIENT)
+		public ItemStack func_184543_l() {
+			return new ItemStack(block, (int) (1));
+		}
+
+		@Override
+		protected ItemStack func_184550_j() {
+			return new ItemStack(block, (int) (1));
+		}
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's renderer-with-a-model, so that the mod runs without Minecraft and Forge.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.client.renderer.entity.model.EntityModel;
+import net.minecraft.entity.Entity;
+
+public interface IEntityRenderer<T extends Entity, M extends EntityModel<T>> {
+	M func_217764_d();
+}
