@@ -7,6 +7,8 @@ import net.minecraft.entity.EntityType;
 import net.minecraft.entity.ai.attributes.GlobalEntityTypeAttributes;
 import net.minecraft.entity.monster.MonsterEntity;
 import net.minecraft.world.World;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.fml.DistExecutor;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
@@ -18,7 +20,7 @@ public class EarthGolemEntity extends ASurvivorsLegacyModElements.ModElement {
 	public static EntityType entity = null;
 	public EarthGolemEntity(ASurvivorsLegacyModElements instance) {
 		super(instance, 316);
-		FMLJavaModLoadingContext.get().getModEventBus().register(new EarthGolemRenderer.ModelRegisterHandler());
+		DistExecutor.unsafeRunWhenOn(Dist.CLIENT, () -> () -> FMLJavaModLoadingContext.get().getModEventBus().register(new EarthGolemRenderer.ModelRegisterHandler()));
 	}
 
 	@Override

@@ -12,6 +12,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.fml.DistExecutor;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ObjectHolder;
 
@@ -25,7 +26,7 @@ public class SitItem extends ASurvivorsLegacyModElements.ModElement {
 	public static EntityType arrow = null;
 	public SitItem(ASurvivorsLegacyModElements instance) {
 		super(instance, 121);
-		FMLJavaModLoadingContext.get().getModEventBus().register(new SitRenderer.ModelRegisterHandler());
+		DistExecutor.unsafeRunWhenOn(Dist.CLIENT, () -> () -> FMLJavaModLoadingContext.get().getModEventBus().register(new SitRenderer.ModelRegisterHandler()));
 	}
 
 	@Override

@@ -12,6 +12,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.fml.DistExecutor;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ObjectHolder;
 
@@ -25,7 +26,7 @@ public class StructureswordItem extends ASurvivorsLegacyModElements.ModElement {
 	public static EntityType arrow = null;
 	public StructureswordItem(ASurvivorsLegacyModElements instance) {
 		super(instance, 150);
-		FMLJavaModLoadingContext.get().getModEventBus().register(new StructureswordRenderer.ModelRegisterHandler());
+		DistExecutor.unsafeRunWhenOn(Dist.CLIENT, () -> () -> FMLJavaModLoadingContext.get().getModEventBus().register(new StructureswordRenderer.ModelRegisterHandler()));
 	}
 
 	@Override
