@@ -5,7 +5,6 @@ public class SoundType {
 	public static final SoundType field_185848_a = new SoundType("wood");
 	public static final SoundType field_185849_b = new SoundType("ground");
 	public static final SoundType field_185850_c = new SoundType("plant");
-	public static final SoundType field_185851_d = new SoundType("stone");
 	public static final SoundType field_185855_h = new SoundType("sand");
 	public static final SoundType field_235582_D_ = new SoundType("shroomlight");
 	private final String name;

@@ -10,9 +10,6 @@ import net.minecraftforge.common.capabilities.CapabilityProvider;
 public abstract class Entity extends CapabilityProvider<Entity> {
 	public World field_70170_p;
 	private final EntityType<?> type;
-	private double x;
-	private double y;
-	private double z;
 
 	public Entity(EntityType<?> type, World world) {
 		super(Entity.class);
@@ -23,27 +20,5 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 
 	public EntityType<?> func_200600_R() {
 		return type;
-	}
-
-	public World func_130014_f_() {
-		return field_70170_p;
-	}
-
-	public void func_70107_b(double x, double y, double z) {
-		this.x = x;
-		this.y = y;
-		this.z = z;
-	}
-
-	public final double func_226277_ct_() {
-		return x;
-	}
-
-	public final double func_226278_cu_() {
-		return y;
-	}
-
-	public final double func_226281_cx_() {
-		return z;
 	}
 }

@@ -1,7 +1,6 @@
 // Stand-in for Minecraft's living entity, so that the mod runs without Minecraft and Forge.
 package net.minecraft.entity;
 
-import net.minecraft.entity.ai.attributes.Attribute;
 import net.minecraft.entity.ai.attributes.AttributeModifierMap;
 import net.minecraft.entity.ai.attributes.Attributes;
 import net.minecraft.entity.ai.attributes.GlobalEntityTypeAttributes;
@@ -11,21 +10,14 @@ import net.minecraft.world.World;
  * Can only be made for a type whose attributes were given to the game.
  */
 public abstract class LivingEntity extends Entity {
-	private final AttributeModifierMap attributes;
-
 	protected LivingEntity(EntityType<? extends LivingEntity> type, World world) {
 		super(type, world);
-		this.attributes = GlobalEntityTypeAttributes.func_233835_a_(type);
-		if (attributes == null)
+		if (GlobalEntityTypeAttributes.func_233835_a_(type) == null)
 			throw new IllegalStateException("No attributes were given for " + type);
 	}
 
 	public static AttributeModifierMap.MutableAttribute func_233639_cI_() {
 		return new AttributeModifierMap.MutableAttribute().func_233814_a_(Attributes.field_233818_a_).func_233814_a_(Attributes.field_233820_c_)
 				.func_233814_a_(Attributes.field_233821_d_).func_233814_a_(Attributes.field_233826_i_).func_233814_a_(Attributes.field_233827_j_);
-	}
-
-	public double func_233637_b_(Attribute attribute) {
-		return attributes.func_233804_a_(attribute);
 	}
 }

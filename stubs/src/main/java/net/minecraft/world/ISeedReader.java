@@ -3,5 +3,5 @@ package net.minecraft.world;
 
 import net.minecraft.world.gen.IWorldGenerationBaseReader;
 
-public interface ISeedReader extends IWorldReader, IWorldWriter, IWorldGenerationBaseReader {
+public interface ISeedReader extends IBlockReader, IWorldWriter, IWorldGenerationBaseReader {
 }

@@ -50,7 +50,7 @@ public class ModList {
 				}
 				Matcher matcher = MOD_ID.matcher(text);
 				while (matcher.find())
-					mods.put(matcher.group(1), new ModFileInfo(matcher.group(1), file));
+					mods.put(matcher.group(1), new ModFileInfo(file));
 			}
 		} catch (IOException | URISyntaxException e) {
 			throw new IllegalStateException("Can't read the mods' metadata", e);

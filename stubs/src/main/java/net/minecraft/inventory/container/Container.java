@@ -5,15 +5,9 @@ import net.minecraft.entity.player.PlayerEntity;
 
 public abstract class Container {
 	public final int field_75152_c;
-	private final ContainerType<?> containerType;
 
 	protected Container(ContainerType<?> type, int windowId) {
-		this.containerType = type;
 		this.field_75152_c = windowId;
-	}
-
-	public ContainerType<?> func_216957_a() {
-		return containerType;
 	}
 
 	public abstract boolean func_75145_c(PlayerEntity player);

@@ -12,16 +12,6 @@ public class AttributeModifierMap {
 		this.values = Collections.unmodifiableMap(values);
 	}
 
-	/**
-	 * The base value of the attribute; an entity without it can't use it.
-	 */
-	public double func_233804_a_(Attribute attribute) {
-		Double value = values.get(attribute);
-		if (value == null)
-			throw new IllegalArgumentException("Can't find attribute " + attribute);
-		return value;
-	}
-
 	public Map<Attribute, Double> getValues() {
 		return values;
 	}

@@ -18,18 +18,11 @@ public abstract class ContainerScreen<T extends Container> extends Screen implem
 	protected int field_147000_g = 166;
 	protected int field_147003_i;
 	protected int field_147009_r;
-	protected final T field_147002_h;
 	protected final PlayerInventory field_213127_e;
 
 	public ContainerScreen(T container, PlayerInventory inventory, ITextComponent title) {
 		super(title);
-		this.field_147002_h = container;
 		this.field_213127_e = inventory;
-	}
-
-	@Override
-	public T func_212873_a_() {
-		return field_147002_h;
 	}
 
 	@Override

@@ -6,7 +6,6 @@ import com.mojang.blaze3d.vertex.IVertexBuilder;
 
 import net.minecraft.client.renderer.model.ModelRenderer;
 import net.minecraft.entity.LivingEntity;
-import net.minecraft.util.math.MathHelper;
 
 /**
  * A head, a body, two arms and two legs on a 64x32 texture; modelSize grows every cube.
@@ -36,17 +35,8 @@ public class BipedModel<T extends LivingEntity> extends EntityModel<T> {
 		return part;
 	}
 
-	/**
-	 * The head turns as it looks; arms and legs swing against each other as the entity walks.
-	 */
 	@Override
 	public void func_225597_a_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
-		head.field_78796_g = netHeadYaw * (float) Math.PI / 180F;
-		head.field_78795_f = headPitch * (float) Math.PI / 180F;
-		rightArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
-		leftArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
-		rightLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.4F * limbSwingAmount;
-		leftLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 1.4F * limbSwingAmount;
 	}
 
 	@Override
