@@ -30,7 +30,9 @@ import net.minecraft.util.registry.Registry;
 import net.minecraft.world.biome.Biome;
 import net.minecraft.world.gen.GenerationStage;
 import net.minecraft.world.gen.feature.BaseTreeFeatureConfig;
+import net.minecraft.world.gen.feature.BlockClusterFeatureConfig;
 import net.minecraft.world.gen.feature.Feature;
+import net.minecraft.world.gen.feature.Features;
 import net.minecraft.world.gen.treedecorator.TreeDecorator;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.common.BiomeDictionary;
@@ -83,6 +85,17 @@ class BiomesTest {
 			assertEquals(Collections.singletonList(50), weights, (String) c[0]);
 		}
 		assertEquals(EnumSet.of(BiomeDictionary.Type.PLAINS), BiomeDictionary.getTypes(key("forest")));
+	}
+
+	@Test
+	void forestMushroomPatchesArePlacedOnTheSurface() {
+		// Without projection, a patch with no placement is tried at the chunk's corner at the world's bottom.
+		List<Object> placements = ForestBiome.biome.getGenerationSettings().getFeatures(GenerationStage.Decoration.VEGETAL_DECORATION).stream()
+				.filter(f -> f.config instanceof BlockClusterFeatureConfig && ((BlockClusterFeatureConfig) f.config).stateProvider != null
+						&& Arrays.asList(Blocks.field_150338_P, Blocks.field_150337_Q)
+								.contains(((BlockClusterFeatureConfig) f.config).stateProvider.state.func_177230_c()))
+				.map(f -> f.placements).collect(Collectors.toList());
+		assertEquals(Collections.nCopies(2, Collections.singletonList(Features.Placements.field_244001_l)), placements);
 	}
 
 	private static TreeDecorator demonicDecorator(int index) {
