@@ -60,7 +60,7 @@ public class BlueglowshroomBlock extends ASurvivorsLegacyModElements.ModElement 
 			// Falls back to a single copy of this block only when the loot table yields nothing.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -56,7 +56,7 @@ public class Demon_WoodFenceGateBlock extends ASurvivorsLegacyModElements.ModEle
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// One gate drops when the loot table returns an empty list.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

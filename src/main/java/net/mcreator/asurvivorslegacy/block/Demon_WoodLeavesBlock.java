@@ -78,7 +78,7 @@ public class Demon_WoodLeavesBlock extends ASurvivorsLegacyModElements.ModElemen
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// One leaves block is dropped only when the loot table returns nothing.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

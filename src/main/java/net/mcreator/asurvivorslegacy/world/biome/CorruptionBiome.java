@@ -14,7 +14,6 @@ import net.minecraft.state.BooleanProperty;
 import net.minecraft.util.Direction;
 import net.minecraft.util.RegistryKey;
 import net.minecraft.util.ResourceLocation;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.MutableBoundingBox;
 import net.minecraft.util.registry.Registry;
@@ -71,7 +70,7 @@ public class CorruptionBiome extends ASurvivorsLegacyModElements.ModElement {
 			// music is looked up by sound registry name.
 			BiomeAmbience effects = new BiomeAmbience.Builder().func_235239_a_(-3381505).func_235246_b_(-10092442).func_235248_c_(-26113).func_242539_d(-3381505).func_242540_e(-10092442)
 					.func_242541_f(-10092442)
-					.func_235241_a_((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("a_survivors_legacy:music3"))).func_235238_a_();
+					.func_235241_a_(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("a_survivors_legacy:music3"))).func_235238_a_();
 			BiomeGenerationSettings.Builder biomeGenerationSettings = new BiomeGenerationSettings.Builder()
 					.func_242517_a(SurfaceBuilder.field_215396_G.func_242929_a(new SurfaceBuilderConfig(Blocks.field_196658_i.func_176223_P(),
 							Blocks.field_150346_d.func_176223_P(), Blocks.field_150346_d.func_176223_P())));

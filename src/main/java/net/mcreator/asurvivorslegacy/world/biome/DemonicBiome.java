@@ -19,7 +19,6 @@ import net.minecraft.state.BooleanProperty;
 import net.minecraft.util.Direction;
 import net.minecraft.util.RegistryKey;
 import net.minecraft.util.ResourceLocation;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.MutableBoundingBox;
 import net.minecraft.util.registry.Registry;
@@ -79,7 +78,7 @@ public class DemonicBiome extends ASurvivorsLegacyModElements.ModElement {
 				// bit set. For example, -65536 is 0xFFFF0000.
 				BiomeAmbience effects = (new BiomeAmbience.Builder()).func_235239_a_(-13369345).func_235246_b_(-16750849)
 						.func_235248_c_(-65536).func_242539_d(-13369345).func_242540_e(10387789).func_242541_f(-26368)
-						.func_235241_a_((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("a_survivors_legacy:music3")))
+						.func_235241_a_(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("a_survivors_legacy:music3")))
 						.func_235238_a_();
 				BiomeGenerationSettings.Builder biomeGenerationSettings = (new BiomeGenerationSettings.Builder()).func_242517_a(
 						SurfaceBuilder.field_215396_G.func_242929_a(new SurfaceBuilderConfig(Blocks.field_196658_i.func_176223_P(),
@@ -220,7 +219,7 @@ public class DemonicBiome extends ASurvivorsLegacyModElements.ModElement {
 				// The first entry in the trunk list is taken as the base height, so an empty list
 				// throws here. The filter then keeps only trunk blocks at most 2 above it, for
 				// example y 64 to 66 when the base is 64.
-				int i = ((BlockPos) blockList1.get(0)).func_177956_o();
+				int i = blockList1.get(0).func_177956_o();
 				blockList1.stream().filter((pos) -> {
 					return pos.func_177956_o() - i <= 2;
 				}).forEach((trunkPos) -> {
@@ -235,7 +234,7 @@ public class DemonicBiome extends ASurvivorsLegacyModElements.ModElement {
 							// Fruit is placed only where the target position passes this feature
 							// check. Occupied spots are skipped rather than overwritten.
 							if (Feature.func_236297_b_(world, blockpos)) {
-								BlockState blockstate = (BlockState) DemonleaffruitBlock.block.func_176223_P();
+								BlockState blockstate = DemonleaffruitBlock.block.func_176223_P();
 								this.func_227423_a_(world, blockpos, blockstate, changedBlockStates, bounds);
 							}
 						}

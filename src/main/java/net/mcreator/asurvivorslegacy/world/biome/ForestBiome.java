@@ -9,7 +9,6 @@ import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.util.RegistryKey;
 import net.minecraft.util.ResourceLocation;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.registry.Registry;
 import net.minecraft.util.registry.WorldGenRegistries;
 import net.minecraft.world.biome.Biome;
@@ -56,7 +55,7 @@ public class ForestBiome extends ASurvivorsLegacyModElements.ModElement {
 				// Colors are packed ARGB ints, so negative values are opaque colors with the high
 				// bit set.
 				BiomeAmbience effects = (new BiomeAmbience.Builder()).func_235239_a_(-16761784).func_235246_b_(-16566686).func_235248_c_(-16754839)
-						.func_242539_d(-16761784).func_242540_e(-16762624).func_242541_f(-16760825).func_235241_a_((SoundEvent) ForgeRegistries.SOUND_EVENTS
+						.func_242539_d(-16761784).func_242540_e(-16762624).func_242541_f(-16760825).func_235241_a_(ForgeRegistries.SOUND_EVENTS
 								.getValue(new ResourceLocation("a_survivors_legacy:music1.2")))
 						.func_235238_a_();
 				BiomeGenerationSettings.Builder biomeGenerationSettings = (new BiomeGenerationSettings.Builder()).func_242517_a(
