@@ -20,17 +20,15 @@ public class MagicDamageDownProcedure {
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		// If the entity has no player-variables capability, the read falls back to a fresh
-		// PlayerVariables, but the write below is skipped, so nothing changes.
-		double _setval = ((entity.getCapability(ASurvivorsLegacyModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ASurvivorsLegacyModVariables.PlayerVariables())).damageamount) - (1);
+		// If the entity has no player-variables capability, the write below is skipped, so
+		// nothing changes.
 		entity.getCapability(ASurvivorsLegacyModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			capability.damageamount = _setval;
+			capability.damageamount = ((entity.getCapability(ASurvivorsLegacyModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ASurvivorsLegacyModVariables.PlayerVariables())).damageamount - 1);
 			// Each field is synced on its own, so one call sends two sync updates.
 			capability.syncPlayerVariables(entity);
 		});
-		double _setval2 = ((entity.getCapability(ASurvivorsLegacyModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ASurvivorsLegacyModVariables.PlayerVariables())).manaamount) - (10);
 		entity.getCapability(ASurvivorsLegacyModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			capability.manaamount = _setval2;
+			capability.manaamount = ((entity.getCapability(ASurvivorsLegacyModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ASurvivorsLegacyModVariables.PlayerVariables())).manaamount - 10);
 			capability.syncPlayerVariables(entity);
 		});
 	}

@@ -20,16 +20,13 @@ public class MagicFireAmountDownProcedure {
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		// Without the capability the default object supplies the read value, while ifPresent skips
-		// the write, so the call has no effect.
-		double _setval = ((entity.getCapability(ASurvivorsLegacyModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ASurvivorsLegacyModVariables.PlayerVariables())).amountfired) - (1);
+		// Without the capability ifPresent skips the write, so the call has no effect.
 		entity.getCapability(ASurvivorsLegacyModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			capability.amountfired = _setval;
+			capability.amountfired = ((entity.getCapability(ASurvivorsLegacyModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ASurvivorsLegacyModVariables.PlayerVariables())).amountfired - 1);
 			capability.syncPlayerVariables(entity);
 		});
-		double _setval2 = ((entity.getCapability(ASurvivorsLegacyModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ASurvivorsLegacyModVariables.PlayerVariables())).manaamount) - (10);
 		entity.getCapability(ASurvivorsLegacyModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			capability.manaamount = _setval2;
+			capability.manaamount = ((entity.getCapability(ASurvivorsLegacyModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ASurvivorsLegacyModVariables.PlayerVariables())).manaamount - 10);
 			capability.syncPlayerVariables(entity);
 		});
 	}

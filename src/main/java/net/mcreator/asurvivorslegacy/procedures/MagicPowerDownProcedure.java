@@ -20,18 +20,15 @@ public class MagicPowerDownProcedure {
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		// Without the capability, the fallback object is only read; ifPresent skips the write, so
-		// nothing is stored.
-		double _setval = ((entity.getCapability(ASurvivorsLegacyModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ASurvivorsLegacyModVariables.PlayerVariables())).magic_power) - (1);
+		// Without the capability, ifPresent skips the write, so nothing is stored.
 		entity.getCapability(ASurvivorsLegacyModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			capability.magic_power = _setval;
+			capability.magic_power = ((entity.getCapability(ASurvivorsLegacyModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ASurvivorsLegacyModVariables.PlayerVariables())).magic_power - 1);
 			capability.syncPlayerVariables(entity);
 		});
 		// The mana step here is 40, not the 10 used by the damage and fire procedures; keep it
 		// equal to MagicPowerUpProcedure.
-		double _setval2 = ((entity.getCapability(ASurvivorsLegacyModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ASurvivorsLegacyModVariables.PlayerVariables())).manaamount) - (40);
 		entity.getCapability(ASurvivorsLegacyModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			capability.manaamount = _setval2;
+			capability.manaamount = ((entity.getCapability(ASurvivorsLegacyModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ASurvivorsLegacyModVariables.PlayerVariables())).manaamount - 40);
 			capability.syncPlayerVariables(entity);
 		});
 	}

@@ -19,15 +19,13 @@ public class MagicPowerUpProcedure {
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		// Without the capability, ifPresent skips the write, so the computed value is dropped.
-		double _setval = ((entity.getCapability(ASurvivorsLegacyModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ASurvivorsLegacyModVariables.PlayerVariables())).magic_power) + (1);
+		// Without the capability, ifPresent skips the write, so nothing is stored.
 		entity.getCapability(ASurvivorsLegacyModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			capability.magic_power = _setval;
+			capability.magic_power = ((entity.getCapability(ASurvivorsLegacyModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ASurvivorsLegacyModVariables.PlayerVariables())).magic_power + 1);
 			capability.syncPlayerVariables(entity);
 		});
-		double _setval2 = ((entity.getCapability(ASurvivorsLegacyModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ASurvivorsLegacyModVariables.PlayerVariables())).manaamount) + (40);
 		entity.getCapability(ASurvivorsLegacyModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			capability.manaamount = _setval2;
+			capability.manaamount = ((entity.getCapability(ASurvivorsLegacyModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ASurvivorsLegacyModVariables.PlayerVariables())).manaamount + 40);
 			capability.syncPlayerVariables(entity);
 		});
 	}

@@ -20,17 +20,15 @@ public class Magicdamagedown3Procedure {
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		// Without the capability, the fallback default is only read and never written back.
-		double _setval = ((entity.getCapability(ASurvivorsLegacyModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ASurvivorsLegacyModVariables.PlayerVariables())).damageamount3) - (1);
+		// Without the capability, ifPresent skips the write, so nothing is stored.
 		entity.getCapability(ASurvivorsLegacyModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			capability.damageamount3 = _setval;
+			capability.damageamount3 = ((entity.getCapability(ASurvivorsLegacyModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ASurvivorsLegacyModVariables.PlayerVariables())).damageamount3 - 1);
 			capability.syncPlayerVariables(entity);
 		});
 		// Uses manaamount3, a field separate from manaamount, so the mana totals kept by other
 		// procedures are not affected.
-		double _setval2 = ((entity.getCapability(ASurvivorsLegacyModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ASurvivorsLegacyModVariables.PlayerVariables())).manaamount3) - (10);
 		entity.getCapability(ASurvivorsLegacyModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			capability.manaamount3 = _setval2;
+			capability.manaamount3 = ((entity.getCapability(ASurvivorsLegacyModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ASurvivorsLegacyModVariables.PlayerVariables())).manaamount3 - 10);
 			capability.syncPlayerVariables(entity);
 		});
 	}
