@@ -115,26 +115,26 @@ public class MagicEditor2Gui extends ASurvivorsLegacyModElements.ModElement {
 	}
 
 	public static void handleButtonAction(PlayerEntity entity, int buttonID, int x, int y, int z) {
-		Map<String, Object> $_dependencies = new HashMap<>();
-		$_dependencies.put("entity", entity);
+		Map<String, Object> dependencies = new HashMap<>();
+		dependencies.put("entity", entity);
 		switch (buttonID) {
 			case 0:
-				Magicdamageup2Procedure.executeProcedure($_dependencies);
+				Magicdamageup2Procedure.executeProcedure(dependencies);
 				break;
 			case 1:
-				Magicdamagedown2Procedure.executeProcedure($_dependencies);
+				Magicdamagedown2Procedure.executeProcedure(dependencies);
 				break;
 			case 2:
-				Magicfireamountdown2Procedure.executeProcedure($_dependencies);
+				Magicfireamountdown2Procedure.executeProcedure(dependencies);
 				break;
 			case 3:
-				Magicfireamount2Procedure.executeProcedure($_dependencies);
+				Magicfireamount2Procedure.executeProcedure(dependencies);
 				break;
 			case 4:
-				Magicpowerdown2Procedure.executeProcedure($_dependencies);
+				Magicpowerdown2Procedure.executeProcedure(dependencies);
 				break;
 			case 5:
-				Magicpowerup2Procedure.executeProcedure($_dependencies);
+				Magicpowerup2Procedure.executeProcedure(dependencies);
 				break;
 		}
 	}

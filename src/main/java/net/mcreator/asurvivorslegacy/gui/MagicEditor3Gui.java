@@ -115,26 +115,26 @@ public class MagicEditor3Gui extends ASurvivorsLegacyModElements.ModElement {
 	}
 
 	public static void handleButtonAction(PlayerEntity entity, int buttonID, int x, int y, int z) {
-		Map<String, Object> $_dependencies = new HashMap<>();
-		$_dependencies.put("entity", entity);
+		Map<String, Object> dependencies = new HashMap<>();
+		dependencies.put("entity", entity);
 		switch (buttonID) {
 			case 0:
-				Magicdamageup3Procedure.executeProcedure($_dependencies);
+				Magicdamageup3Procedure.executeProcedure(dependencies);
 				break;
 			case 1:
-				Magicdamagedown3Procedure.executeProcedure($_dependencies);
+				Magicdamagedown3Procedure.executeProcedure(dependencies);
 				break;
 			case 2:
-				Magicfireamountdown3Procedure.executeProcedure($_dependencies);
+				Magicfireamountdown3Procedure.executeProcedure(dependencies);
 				break;
 			case 3:
-				Magicfireamount3Procedure.executeProcedure($_dependencies);
+				Magicfireamount3Procedure.executeProcedure(dependencies);
 				break;
 			case 4:
-				Magicpowerdown3Procedure.executeProcedure($_dependencies);
+				Magicpowerdown3Procedure.executeProcedure(dependencies);
 				break;
 			case 5:
-				Magicpowerup3Procedure.executeProcedure($_dependencies);
+				Magicpowerup3Procedure.executeProcedure(dependencies);
 				break;
 		}
 	}

@@ -115,26 +115,26 @@ public class MagicEditorGui extends ASurvivorsLegacyModElements.ModElement {
 	}
 
 	public static void handleButtonAction(PlayerEntity entity, int buttonID, int x, int y, int z) {
-		Map<String, Object> $_dependencies = new HashMap<>();
-		$_dependencies.put("entity", entity);
+		Map<String, Object> dependencies = new HashMap<>();
+		dependencies.put("entity", entity);
 		switch (buttonID) {
 			case 0:
-				MagicdamageupProcedure.executeProcedure($_dependencies);
+				MagicdamageupProcedure.executeProcedure(dependencies);
 				break;
 			case 1:
-				MagicDamageDownProcedure.executeProcedure($_dependencies);
+				MagicDamageDownProcedure.executeProcedure(dependencies);
 				break;
 			case 2:
-				MagicFireAmountDownProcedure.executeProcedure($_dependencies);
+				MagicFireAmountDownProcedure.executeProcedure(dependencies);
 				break;
 			case 3:
-				MagicFireAmountProcedure.executeProcedure($_dependencies);
+				MagicFireAmountProcedure.executeProcedure(dependencies);
 				break;
 			case 4:
-				MagicPowerDownProcedure.executeProcedure($_dependencies);
+				MagicPowerDownProcedure.executeProcedure(dependencies);
 				break;
 			case 5:
-				MagicPowerUpProcedure.executeProcedure($_dependencies);
+				MagicPowerUpProcedure.executeProcedure(dependencies);
 				break;
 		}
 	}
