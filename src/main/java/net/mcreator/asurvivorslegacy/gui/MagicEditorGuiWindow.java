@@ -69,9 +69,9 @@ public class MagicEditorGuiWindow extends ContainerScreen<MagicEditorGui.GuiCont
 		RenderSystem.defaultBlendFunc();
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(texture);
 		// Centres the panel, e.g. a 427 wide window gives (427 - 176) / 2 = 125 as the left edge.
-		int k = (this.field_230708_k_ - this.field_146999_f) / 2;
-		int l = (this.field_230709_l_ - this.field_147000_g) / 2;
-		this.func_238463_a_(ms,k, l, 0, 0, this.field_146999_f, this.field_147000_g, this.field_146999_f, this.field_147000_g);
+		int left = (this.field_230708_k_ - this.field_146999_f) / 2;
+		int top = (this.field_230709_l_ - this.field_147000_g) / 2;
+		this.func_238463_a_(ms, left, top, 0, 0, this.field_146999_f, this.field_147000_g, this.field_146999_f, this.field_147000_g);
 		// The large backdrop is drawn after the panel texture, so it is painted over it rather
 		// than behind it.
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("a_survivors_legacy:textures/backk.png"));
@@ -82,14 +82,14 @@ public class MagicEditorGuiWindow extends ContainerScreen<MagicEditorGui.GuiCont
 	}
 
 	@Override
-	public boolean func_231046_a_(int key, int b, int c) {
+	public boolean func_231046_a_(int key, int scanCode, int modifiers) {
 		// Key code 256 is Escape; it closes the screen on the player directly and returns true so
 		// the superclass does not handle it again.
 		if (key == 256) {
 			this.field_230706_i_.field_71439_g.func_71053_j();
 			return true;
 		}
-		return super.func_231046_a_(key, b, c);
+		return super.func_231046_a_(key, scanCode, modifiers);
 	}
 
 	@Override
@@ -126,11 +126,11 @@ public class MagicEditorGuiWindow extends ContainerScreen<MagicEditorGui.GuiCont
 
 		// Button indices 0 to 5 are sent to the server and must stay matched to the cases in
 		// handleButtonAction.
-		this.func_230480_a_(new Button(this.field_147003_i + -11, this.field_147009_r + 25, 30, 20, new StringTextComponent(">"), e -> {
+		this.func_230480_a_(new Button(this.field_147003_i - 11, this.field_147009_r + 25, 30, 20, new StringTextComponent(">"), e -> {
 			ASurvivorsLegacyMod.PACKET_HANDLER.sendToServer(new MagicEditorGui.ButtonPressedMessage(0, x, y, z));
 			MagicEditorGui.handleButtonAction(entity, 0, x, y, z);
 		}));
-		this.func_230480_a_(new Button(this.field_147003_i + -92, this.field_147009_r + 25, 30, 20, new StringTextComponent("<"), e -> {
+		this.func_230480_a_(new Button(this.field_147003_i - 92, this.field_147009_r + 25, 30, 20, new StringTextComponent("<"), e -> {
 			// The same procedure gates both the click and the drawing, so a hidden button also
 			// ignores clicks; it runs again on every frame and every click.
 			if (Lowcap1Procedure.executeProcedure(ImmutableMap.of("entity", entity))) {
@@ -144,7 +144,7 @@ public class MagicEditorGuiWindow extends ContainerScreen<MagicEditorGui.GuiCont
 					super.func_230430_a_(ms, gx, gy, ticks);
 			}
 		});
-		this.func_230480_a_(new Button(this.field_147003_i + -2, this.field_147009_r + 61, 30, 20, new StringTextComponent("<"), e -> {
+		this.func_230480_a_(new Button(this.field_147003_i - 2, this.field_147009_r + 61, 30, 20, new StringTextComponent("<"), e -> {
 			if (Lowcap3Procedure.executeProcedure(ImmutableMap.of("entity", entity))) {
 				ASurvivorsLegacyMod.PACKET_HANDLER.sendToServer(new MagicEditorGui.ButtonPressedMessage(2, x, y, z));
 				MagicEditorGui.handleButtonAction(entity, 2, x, y, z);
