@@ -31,7 +31,7 @@ public class DarkelfRenderer {
 			// base pass and the glowing layer. The 0.5f value is the shadow radius.
 			RenderingRegistry.registerEntityRenderingHandler(DarkelfEntity.entity, renderManager -> new MobRenderer(renderManager, new Modeldarkelf(), 0.5f) {
 				{
-					(this).func_177094_a(new GlowingLayer<>(this));
+					this.func_177094_a(new GlowingLayer<>(this));
 				}
 
 				// The texture path must match the one in GlowingLayer, since both passes sample
@@ -667,28 +667,27 @@ public class DarkelfRenderer {
 		}
 
 		/**
-		 * Parameters, as used here: f is the limb swing position, f1 is the swing amount, f3 is
-		 * the head yaw and f4 is the head pitch, both in degrees. f2 is not read.
+		 * ageInTicks is not read.
 		 */
-		public void func_225597_a_(Entity entity, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// Yaw and pitch arrive in degrees and are divided by 180/PI to get radians. For
-			// example, f3 = 90 gives 90 / 57.2958 ≈ 1.5708. This replaces any rotation set on Head
-			// at build time on every frame, so Head must stay unrotated in the constructor.
-			this.Head.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.Head.field_78795_f = f4 / (180F / (float) Math.PI);
-			// The arms swing on cos(f * 0.6662), while the legs use cos(f * 1.0), so arms and legs
-			// cycle at different rates as the entity walks. f1 scales the swing, and when it is 0
-			// the entity stands still with no limb rotation.
-			this.LeftArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
-			this.RightLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+			// example, netHeadYaw = 90 gives 90 / 57.2958 ≈ 1.5708. This replaces any rotation set
+			// on Head at build time on every frame, so Head must stay unrotated in the constructor.
+			this.Head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.Head.field_78795_f = headPitch / (180F / (float) Math.PI);
+			// The arms swing on cos(limbSwing * 0.6662), while the legs use cos(limbSwing * 1.0), so
+			// arms and legs cycle at different rates as the entity walks. limbSwingAmount scales the
+			// swing, and when it is 0 the entity stands still with no limb rotation.
+			this.LeftArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			this.RightLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 			// Adding PI to the angle inverts the cosine, so the right arm is always in exact
-			// opposition to the left arm. For example, at f = 0 the left arm gets +f1 and the
-			// right arm gets -f1.
-			this.RightArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
+			// opposition to the left arm. For example, at limbSwing = 0 the left arm gets
+			// +limbSwingAmount and the right arm gets -limbSwingAmount.
+			this.RightArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 			// The -1.0 factor mirrors the right leg, so the two legs always move in opposite
 			// directions. The 1.0 multipliers have no effect and are kept only to match the arm
 			// formulas.
-			this.LeftLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+			this.LeftLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 		}
 	}
 }
