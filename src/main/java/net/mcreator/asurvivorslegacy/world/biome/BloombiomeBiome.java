@@ -214,18 +214,18 @@ public class BloombiomeBiome extends ASurvivorsLegacyModElements.ModElement {
 			if (rand.nextFloat() >= 0.2f)
 				return;
 			// Takes the Y of the first log as the base level. An empty log list throws here.
-			int i = logPositions.get(0).func_177956_o();
+			int baseY = logPositions.get(0).func_177956_o();
 			// Keeps logs at most 2 above the first one, assuming it is the lowest. For example,
 			// with base Y 64, logs at Y 64 to 66 pass.
-			logPositions.stream().filter(pos -> pos.func_177956_o() - i <= 2).forEach(basePos -> {
+			logPositions.stream().filter(pos -> pos.func_177956_o() - baseY <= 2).forEach(basePos -> {
 				for (Direction direction : Direction.Plane.HORIZONTAL) {
 					// Each side gets an independent 25% chance, so a trunk log averages one
 					// placement.
 					if (rand.nextFloat() <= 0.25f) {
-						Direction direction1 = direction.func_176734_d();
+						Direction opposite = direction.func_176734_d();
 						// Offsets one block toward the opposite side. For example, from (5,64,5),
 						// if the opposite is south (+Z), the target is (5,64,6).
-						BlockPos blockpos = basePos.func_177982_a(direction1.func_82601_c(), 0, direction1.func_82599_e());
+						BlockPos blockpos = basePos.func_177982_a(opposite.func_82601_c(), 0, opposite.func_82599_e());
 						// Writes only where this check on the target position passes, so existing
 						// blocks are not overwritten.
 						if (Feature.func_236297_b_(world, blockpos)) {

@@ -185,15 +185,15 @@ public class CorruptionBiome extends ASurvivorsLegacyModElements.ModElement {
 			if (rand.nextFloat() >= 0.2f)
 				return;
 			// An empty log list throws. Otherwise the first log's Y is the base level.
-			int i = logPositions.get(0).func_177956_o();
+			int baseY = logPositions.get(0).func_177956_o();
 			// Keeps logs up to 2 blocks above the base. For example, base 70 allows Y 70 to 72.
-			logPositions.stream().filter(pos -> pos.func_177956_o() - i <= 2).forEach(basePos -> {
+			logPositions.stream().filter(pos -> pos.func_177956_o() - baseY <= 2).forEach(basePos -> {
 				for (Direction direction : Direction.Plane.HORIZONTAL) {
 					// Each of the four sides has an independent 25% chance.
 					if (rand.nextFloat() <= 0.25f) {
-						Direction direction1 = direction.func_176734_d();
+						Direction opposite = direction.func_176734_d();
 						// Targets the adjacent block on the opposite side, at the same height.
-						BlockPos blockpos = basePos.func_177982_a(direction1.func_82601_c(), 0, direction1.func_82599_e());
+						BlockPos blockpos = basePos.func_177982_a(opposite.func_82601_c(), 0, opposite.func_82599_e());
 						// Places only where this check on the target passes.
 						if (Feature.func_236297_b_(world, blockpos)) {
 							BlockState blockstate = Blocks.field_150350_a.func_176223_P();

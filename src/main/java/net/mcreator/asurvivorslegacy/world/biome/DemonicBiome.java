@@ -210,32 +210,30 @@ public class DemonicBiome extends ASurvivorsLegacyModElements.ModElement {
 			return tdt;
 		}
 
-		public void func_225576_a_(ISeedReader world, Random rand, List<BlockPos> blockList1, List<BlockPos> blockPosList2,
-				Set<BlockPos> changedBlockStates, MutableBoundingBox bounds) {
+		public void func_225576_a_(ISeedReader world, Random rand, List<BlockPos> logPositions, List<BlockPos> leavePositions,
+				Set<BlockPos> changedBlocks, MutableBoundingBox bounds) {
 			// Runs the placement pass only for the 20% of calls where the random float falls below
 			// 0.2. This mirrors the chance passed to the superclass constructor, so changing one
 			// without the other makes them disagree.
-			if (!(rand.nextFloat() >= 0.2F)) {
+			if (rand.nextFloat() < 0.2F) {
 				// The first entry in the trunk list is taken as the base height, so an empty list
 				// throws here. The filter then keeps only trunk blocks at most 2 above it, for
 				// example y 64 to 66 when the base is 64.
-				int i = blockList1.get(0).func_177956_o();
-				blockList1.stream().filter((pos) -> {
-					return pos.func_177956_o() - i <= 2;
-				}).forEach((trunkPos) -> {
+				int baseY = logPositions.get(0).func_177956_o();
+				logPositions.stream().filter(pos -> pos.func_177956_o() - baseY <= 2).forEach(trunkPos -> {
 					for (Direction direction : Direction.Plane.HORIZONTAL) {
 						// Each horizontal side of a kept trunk block gets its own 25% roll, so one
 						// block can receive from zero to four fruit.
 						if (rand.nextFloat() <= 0.25F) {
 							// The side is flipped to its opposite before offsetting, so the block
 							// is placed on the far side from the direction being iterated.
-							Direction direction1 = direction.func_176734_d();
-							BlockPos blockpos = trunkPos.func_177982_a(direction1.func_82601_c(), 0, direction1.func_82599_e());
+							Direction opposite = direction.func_176734_d();
+							BlockPos blockpos = trunkPos.func_177982_a(opposite.func_82601_c(), 0, opposite.func_82599_e());
 							// Fruit is placed only where the target position passes this feature
 							// check. Occupied spots are skipped rather than overwritten.
 							if (Feature.func_236297_b_(world, blockpos)) {
 								BlockState blockstate = DemonleaffruitBlock.block.func_176223_P();
-								this.func_227423_a_(world, blockpos, blockstate, changedBlockStates, bounds);
+								this.func_227423_a_(world, blockpos, blockstate, changedBlocks, bounds);
 							}
 						}
 					}

@@ -122,9 +122,7 @@ public class SkylandsBiome extends ASurvivorsLegacyModElements.ModElement {
 		 * The codec always yields the single shared instance, so any serialized form of this
 		 * decorator decodes back to it.
 		 */
-		public static Codec<LeaveVineTreeDecorator> codec = Codec.unit(() -> {
-			return instance;
-		});
+		public static Codec<LeaveVineTreeDecorator> codec = Codec.unit(() -> instance);
 		public static TreeDecoratorType tdt = new TreeDecoratorType(codec);
 		static {
 			tdt.setRegistryName("skylands_lvtd");
@@ -137,18 +135,16 @@ public class SkylandsBiome extends ASurvivorsLegacyModElements.ModElement {
 		}
 
 		@Override
-		protected void func_227424_a_(IWorldWriter world, BlockPos pos, BooleanProperty state, Set<BlockPos> position, MutableBoundingBox boundingBox) {
+		protected void func_227424_a_(IWorldWriter world, BlockPos pos, BooleanProperty property, Set<BlockPos> changedBlocks, MutableBoundingBox boundingBox) {
 			// Ignores the passed property and places a fixed block state instead of a vine at each
 			// spot the parent decorator chooses.
-			this.func_227423_a_(world, pos, Blocks.field_150350_a.func_176223_P(), position, boundingBox);
+			this.func_227423_a_(world, pos, Blocks.field_150350_a.func_176223_P(), changedBlocks, boundingBox);
 		}
 	}
 
 	private static class CustomTrunkVineTreeDecorator extends TrunkVineTreeDecorator {
 		public static final CustomTrunkVineTreeDecorator instance = new CustomTrunkVineTreeDecorator();
-		public static Codec<CustomTrunkVineTreeDecorator> codec = Codec.unit(() -> {
-			return instance;
-		});
+		public static Codec<CustomTrunkVineTreeDecorator> codec = Codec.unit(() -> instance);
 		public static TreeDecoratorType tdt = new TreeDecoratorType(codec);
 		static {
 			tdt.setRegistryName("skylands_tvtd");
@@ -161,18 +157,16 @@ public class SkylandsBiome extends ASurvivorsLegacyModElements.ModElement {
 		}
 
 		@Override
-		protected void func_227424_a_(IWorldWriter world, BlockPos pos, BooleanProperty state, Set<BlockPos> position, MutableBoundingBox boundingBox) {
+		protected void func_227424_a_(IWorldWriter world, BlockPos pos, BooleanProperty property, Set<BlockPos> changedBlocks, MutableBoundingBox boundingBox) {
 			// Same override as the leaf decorator: the chosen vine spots receive a fixed block
 			// state rather than vines.
-			this.func_227423_a_(world, pos, Blocks.field_150350_a.func_176223_P(), position, boundingBox);
+			this.func_227423_a_(world, pos, Blocks.field_150350_a.func_176223_P(), changedBlocks, boundingBox);
 		}
 	}
 
 	private static class CustomCocoaTreeDecorator extends CocoaTreeDecorator {
 		public static final CustomCocoaTreeDecorator instance = new CustomCocoaTreeDecorator();
-		public static Codec<CustomCocoaTreeDecorator> codec = Codec.unit(() -> {
-			return instance;
-		});
+		public static Codec<CustomCocoaTreeDecorator> codec = Codec.unit(() -> instance);
 		public static TreeDecoratorType tdt = new TreeDecoratorType(codec);
 		static {
 			tdt.setRegistryName("skylands_ctd");
@@ -189,7 +183,7 @@ public class SkylandsBiome extends ASurvivorsLegacyModElements.ModElement {
 		}
 
 		@Override
-		public void func_225576_a_(ISeedReader world, Random random, List<BlockPos> logs, List<BlockPos> leaves, Set<BlockPos> position, MutableBoundingBox boundingBox) {
+		public void func_225576_a_(ISeedReader world, Random random, List<BlockPos> logs, List<BlockPos> leaves, Set<BlockPos> changedBlocks, MutableBoundingBox boundingBox) {
 			// The whole decorator runs for only about one tree in five, matching the 0.2 chance
 			// passed to the superclass constructor.
 			if (random.nextFloat() >= 0.2F)
@@ -198,10 +192,8 @@ public class SkylandsBiome extends ASurvivorsLegacyModElements.ModElement {
 			// Only the first log's Y is used as the base height, so with logs listed bottom-up
 			// only those within two blocks above it are considered; an empty logs list would throw
 			// here.
-			int i = logs.get(0).func_177956_o();
-			logs.stream().filter((log) -> {
-				return log.func_177956_o() - i <= 2;
-			}).forEach((myLog) -> {
+			int baseY = logs.get(0).func_177956_o();
+			logs.stream().filter(log -> log.func_177956_o() - baseY <= 2).forEach(log -> {
 				for (Direction direction : Direction.Plane.HORIZONTAL) {
 					// Each horizontal side of a qualifying log is then kept with a 0.25 chance, so
 					// at most four placements per log.
@@ -209,13 +201,13 @@ public class SkylandsBiome extends ASurvivorsLegacyModElements.ModElement {
 						continue;
 					// The block is placed on the side opposite the iterated direction, offset by
 					// one block along X or Z only.
-					Direction direction1 = direction.func_176734_d();
-					BlockPos blockpos = myLog.func_177982_a(direction1.func_82601_c(), 0, direction1.func_82599_e());
+					Direction opposite = direction.func_176734_d();
+					BlockPos blockpos = log.func_177982_a(opposite.func_82601_c(), 0, opposite.func_82599_e());
 					if (Feature.func_236297_b_(world, blockpos)) {
 						// The state placed is the same fixed block state used by the vine
 						// overrides, so no cocoa facing or age is set.
 						BlockState blockstate = Blocks.field_150350_a.func_176223_P();
-						this.func_227423_a_(world, blockpos, blockstate, position, boundingBox);
+						this.func_227423_a_(world, blockpos, blockstate, changedBlocks, boundingBox);
 					}
 				}
 
