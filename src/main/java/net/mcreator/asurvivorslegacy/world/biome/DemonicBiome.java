@@ -76,22 +76,22 @@ public class DemonicBiome extends ASurvivorsLegacyModElements.ModElement {
 			if (biome == null) {
 				// Colors are packed ARGB ints, so negative values are opaque colors with the high
 				// bit set. For example, -65536 is 0xFFFF0000.
-				BiomeAmbience effects = (new BiomeAmbience.Builder()).func_235239_a_(-13369345).func_235246_b_(-16750849)
+				BiomeAmbience effects = new BiomeAmbience.Builder().func_235239_a_(-13369345).func_235246_b_(-16750849)
 						.func_235248_c_(-65536).func_242539_d(-13369345).func_242540_e(10387789).func_242541_f(-26368)
 						.func_235241_a_(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("a_survivors_legacy:music3")))
 						.func_235238_a_();
-				BiomeGenerationSettings.Builder biomeGenerationSettings = (new BiomeGenerationSettings.Builder()).func_242517_a(
+				BiomeGenerationSettings.Builder biomeGenerationSettings = new BiomeGenerationSettings.Builder().func_242517_a(
 						SurfaceBuilder.field_215396_G.func_242929_a(new SurfaceBuilderConfig(Blocks.field_196658_i.func_176223_P(),
 								Blocks.field_150348_b.func_176223_P(), Blocks.field_150348_b.func_176223_P())));
 				biomeGenerationSettings.func_242516_a(StructureFeatures.field_244136_b);
 				biomeGenerationSettings.func_242516_a(StructureFeatures.field_244135_a);
 				// Trees are placed by a surface placement with a base of 1 per chunk, plus a 0.1
 				// chance of 1 extra.
-				biomeGenerationSettings.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION, Feature.field_236291_c_.func_225566_b_((new BaseTreeFeatureConfig.Builder(
+				biomeGenerationSettings.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION, Feature.field_236291_c_.func_225566_b_(new BaseTreeFeatureConfig.Builder(
 						new SimpleBlockStateProvider(Demon_WoodLogBlock.block.func_176223_P()),
 						new SimpleBlockStateProvider(Demon_WoodLeavesBlock.block.func_176223_P()),
 						new BlobFoliagePlacer(FeatureSpread.func_242252_a(2), FeatureSpread.func_242252_a(0), 3), new StraightTrunkPlacer(3, 2, 0),
-						new TwoLayerFeature(1, 0, 1))).func_236703_a_(ImmutableList.of(CustomLeaveVineTreeDecorator.instance, CustomTrunkVineTreeDecorator.instance,
+						new TwoLayerFeature(1, 0, 1)).func_236703_a_(ImmutableList.of(CustomLeaveVineTreeDecorator.instance, CustomTrunkVineTreeDecorator.instance,
 								new CustomCocoaTreeDecorator())).func_236701_a_(0).func_225568_b_())
 						.func_227228_a_(Features.Placements.field_244001_l)
 						.func_227228_a_(Placement.field_242902_f.func_227446_a_(new AtSurfaceWithExtraConfig(1, 0.1F, 1))));
@@ -103,12 +103,12 @@ public class DemonicBiome extends ASurvivorsLegacyModElements.ModElement {
 				DefaultBiomeFeatures.func_243730_an(biomeGenerationSettings);
 				// Calling this on the builder marks the biome as a player spawn location, so
 				// players may spawn here.
-				MobSpawnInfo.Builder mobSpawnInfo = (new MobSpawnInfo.Builder()).func_242571_a();
+				MobSpawnInfo.Builder mobSpawnInfo = new MobSpawnInfo.Builder().func_242571_a();
 				mobSpawnInfo.func_242575_a(EntityClassification.MONSTER,
 						new MobSpawnInfo.Spawners(EntityType.field_200741_ag, 5, 1, 2));
 				// The NETHER category is paired with rain, a depth of 0.1 and a scale of 1.0. The
 				// scale makes terrain height vary strongly.
-				biome = (new Biome.Builder()).func_205415_a(Biome.RainType.RAIN).func_205419_a(Biome.Category.NETHER).func_205421_a(0.1F).func_205420_b(1.0F)
+				biome = new Biome.Builder().func_205415_a(Biome.RainType.RAIN).func_205419_a(Biome.Category.NETHER).func_205421_a(0.1F).func_205420_b(1.0F)
 						.func_205414_c(0.5F).func_205417_d(0.5F).func_235097_a_(effects).func_242458_a(mobSpawnInfo.func_242577_b())
 						.func_242457_a(biomeGenerationSettings.func_242508_a()).func_242455_a();
 				event.getRegistry().register(biome.setRegistryName("a_survivors_legacy:demonic"));

@@ -54,11 +54,11 @@ public class ForestBiome extends ASurvivorsLegacyModElements.ModElement {
 			if (biome == null) {
 				// Colors are packed ARGB ints, so negative values are opaque colors with the high
 				// bit set.
-				BiomeAmbience effects = (new BiomeAmbience.Builder()).func_235239_a_(-16761784).func_235246_b_(-16566686).func_235248_c_(-16754839)
+				BiomeAmbience effects = new BiomeAmbience.Builder().func_235239_a_(-16761784).func_235246_b_(-16566686).func_235248_c_(-16754839)
 						.func_242539_d(-16761784).func_242540_e(-16762624).func_242541_f(-16760825).func_235241_a_(ForgeRegistries.SOUND_EVENTS
 								.getValue(new ResourceLocation("a_survivors_legacy:music1.2")))
 						.func_235238_a_();
-				BiomeGenerationSettings.Builder biomeGenerationSettings = (new BiomeGenerationSettings.Builder()).func_242517_a(
+				BiomeGenerationSettings.Builder biomeGenerationSettings = new BiomeGenerationSettings.Builder().func_242517_a(
 						SurfaceBuilder.field_215396_G.func_242929_a(new SurfaceBuilderConfig(Blocks.field_196658_i.func_176223_P(),
 								Blocks.field_150346_d.func_176223_P(), Blocks.field_150346_d.func_176223_P())));
 				biomeGenerationSettings.func_242516_a(StructureFeatures.field_244154_t);
@@ -92,7 +92,7 @@ public class ForestBiome extends ASurvivorsLegacyModElements.ModElement {
 				DefaultBiomeFeatures.func_243705_S(biomeGenerationSettings);
 				// Calling this on the builder marks the biome as a player spawn location, so
 				// players may spawn here.
-				MobSpawnInfo.Builder mobSpawnInfo = (new MobSpawnInfo.Builder()).func_242571_a();
+				MobSpawnInfo.Builder mobSpawnInfo = new MobSpawnInfo.Builder().func_242571_a();
 				mobSpawnInfo.func_242575_a(EntityClassification.MONSTER,
 						new MobSpawnInfo.Spawners(EntityType.field_200725_aD, 10, 1, 15));
 				// With a weight of 1 against 10, this mob appears far less often than the first
@@ -100,7 +100,7 @@ public class ForestBiome extends ASurvivorsLegacyModElements.ModElement {
 				mobSpawnInfo.func_242575_a(EntityClassification.MONSTER,
 						new MobSpawnInfo.Spawners(EarthGolemEntity.entity, 1, 1, 1));
 				// A depth of 0.0 and a scale of 0.0 give flat terrain.
-				biome = (new Biome.Builder()).func_205415_a(Biome.RainType.RAIN).func_205419_a(Biome.Category.PLAINS).func_205421_a(0.0F).func_205420_b(0.0F)
+				biome = new Biome.Builder().func_205415_a(Biome.RainType.RAIN).func_205419_a(Biome.Category.PLAINS).func_205421_a(0.0F).func_205420_b(0.0F)
 						.func_205414_c(0.5F).func_205417_d(0.5F).func_235097_a_(effects).func_242458_a(mobSpawnInfo.func_242577_b())
 						.func_242457_a(biomeGenerationSettings.func_242508_a()).func_242455_a();
 				event.getRegistry().register(biome.setRegistryName("a_survivors_legacy:forest"));
@@ -114,7 +114,7 @@ public class ForestBiome extends ASurvivorsLegacyModElements.ModElement {
 		// Tagging the biome as PLAINS lets other mods query it by that type.
 		BiomeDictionary.addTypes(
 				RegistryKey.func_240903_a_(Registry.field_239720_u_, WorldGenRegistries.field_243657_i.func_177774_c(biome)),
-				new BiomeDictionary.Type[]{BiomeDictionary.Type.PLAINS});
+				BiomeDictionary.Type.PLAINS);
 		// A weight of 50 sets how often it is picked among WARM-type biomes.
 		BiomeManager.addBiome(BiomeManager.BiomeType.WARM, new BiomeManager.BiomeEntry(RegistryKey.func_240903_a_(Registry.field_239720_u_,
 				WorldGenRegistries.field_243657_i.func_177774_c(biome)), 50));
