@@ -22,7 +22,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ASurvivorsLegacyModElements.ModElement.Tag
 public class FireballItem extends ASurvivorsLegacyModElements.ModElement {
 	@ObjectHolder("a_survivors_legacy:fireball")
-	public static final Item block = null;
+	public static final Item item = null;
 	public static EntityType arrow = null;
 	public FireballItem(ASurvivorsLegacyModElements instance) {
 		super(instance, 41);
@@ -44,12 +44,12 @@ public class FireballItem extends ASurvivorsLegacyModElements.ModElement {
 		@Override
 		@OnlyIn(Dist.CLIENT)
 		public ItemStack func_184543_l() {
-			return new ItemStack(block, 1);
+			return new ItemStack(item, 1);
 		}
 
 		@Override
 		protected ItemStack func_184550_j() {
-			return new ItemStack(block, 1);
+			return new ItemStack(item, 1);
 		}
 	}
 }

@@ -59,10 +59,10 @@ class RenderersTest {
 			RenderType first = render((EntityType<?>) mob[0]).buffers.keySet().iterator().next();
 			assertEquals("a_survivors_legacy:textures/" + mob[1] + ".png", first.getTexture().toString());
 		}
-		Object[][] projectiles = {{DarkshotItem.arrow, DarkshotItem.block}, {DashfireItem.arrow, DashfireItem.block},
-				{DashpearlItem.arrow, DashpearlItem.block}, {FireballItem.arrow, FireballItem.block}, {Longswing2Item.arrow, Longswing2Item.block},
-				{MudballItem.arrow, MudballItem.block}, {SitItem.arrow, SitItem.block}, {StructureswordItem.arrow, StructureswordItem.block},
-				{WaterballItem.arrow, WaterballItem.block}};
+		Object[][] projectiles = {{DarkshotItem.arrow, DarkshotItem.item}, {DashfireItem.arrow, DashfireItem.item},
+				{DashpearlItem.arrow, DashpearlItem.item}, {FireballItem.arrow, FireballItem.item}, {Longswing2Item.arrow, Longswing2Item.item},
+				{MudballItem.arrow, MudballItem.item}, {SitItem.arrow, SitItem.item}, {StructureswordItem.arrow, StructureswordItem.item},
+				{WaterballItem.arrow, WaterballItem.item}};
 		List<ItemStack> drawn = Minecraft.func_71410_x().func_175599_af().drawn;
 		for (Object[] projectile : projectiles) {
 			assertInstanceOf(SpriteRenderer.class, Main.renderManager.field_78729_o.get(projectile[0]));
