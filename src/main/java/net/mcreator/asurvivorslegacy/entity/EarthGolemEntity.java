@@ -25,7 +25,7 @@ public class EarthGolemEntity extends ASurvivorsLegacyModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).func_220321_a(0.6f, 1.8f))
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).func_220321_a(0.6f, 1.8f)
 				.func_206830_a("earth_golem").setRegistryName("earth_golem");
 		elements.entities.add(() -> entity);
 	}
